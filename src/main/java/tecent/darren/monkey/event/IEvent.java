@@ -1,0 +1,6 @@
+package tecent.darren.monkey.event;
+
+public interface IEvent {
+
+    void dispatchEvent();
+}
