@@ -6,11 +6,8 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import java.util.List;
-import java.util.Random;
 
 public class ClickEvent implements IEvent {
-
-    private final Random mRandom = new Random();
 
     @Override
     public void dispatchEvent() {
@@ -19,8 +16,8 @@ public class ClickEvent implements IEvent {
             return;
         }
         View view = views.get(views.size() - 1);
-        float x = mRandom.nextFloat() * view.getWidth();
-        float y = mRandom.nextFloat() * view.getHeight();
+        float x = (float) Math.random() * view.getWidth();
+        float y = (float) Math.random() * view.getHeight();
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));

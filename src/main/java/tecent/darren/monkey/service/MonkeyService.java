@@ -2,6 +2,7 @@ package tecent.darren.monkey.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 
 import tecent.darren.monkey.event.ClickEvent;
@@ -12,6 +13,7 @@ import tecent.darren.monkey.util.ThreadUtil;
 public class MonkeyService extends Service {
 
     private EventFactory mEventFactory;
+    private Handler mHandler;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -23,7 +25,7 @@ public class MonkeyService extends Service {
     public void onCreate() {
         super.onCreate();
         mEventFactory = EventFactory.createFactory();
-        ThreadUtil.threadRun(new Runnable() {
+        mHandler = ThreadUtil.threadRun(new Runnable() {
             @Override
             public void run() {
                 // Each run takes an event from the factory and hands it back after dispatching, so
@@ -33,6 +35,12 @@ public class MonkeyService extends Service {
                 mEventFactory.recycleEvent(event);
             }
         }, 500, 50);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 }

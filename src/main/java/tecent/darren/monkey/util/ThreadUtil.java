@@ -5,7 +5,7 @@ import android.os.Looper;
 
 public class ThreadUtil {
 
-    public static void threadRun(final Runnable runnable, long delay, final long period) {
+    public static Handler threadRun(final Runnable runnable, long delay, final long period) {
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
@@ -14,5 +14,6 @@ public class ThreadUtil {
                 handler.postDelayed(this, period);
             }
         }, delay);
+        return handler;
     }
 }
